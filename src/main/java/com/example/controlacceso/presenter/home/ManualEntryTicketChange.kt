@@ -8,7 +8,7 @@ private class ManualEntryTicketChange(
     /**
      * Replaces the stored ticket with the field's full text on each edit.
      */
-    override fun invoke(it: String) {
-        ticket.value = it
+    override fun invoke(text: String) {
+        ticket.value = text
     }
 }
