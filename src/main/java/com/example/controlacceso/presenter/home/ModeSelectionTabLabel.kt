@@ -22,13 +22,11 @@ private class ModeSelectionTabLabel(
      */
     @Composable
     override fun invoke() {
-        val modifier = Modifier
-            .padding(Dimens.PADDING_SMALL)
         // The label is greyed out when the entry mode is not allowed
         SizeableText(
             text = stringResource(R.string.textLeft),
             style = LocalLayoutComposition.current.tabSelectorFontStyle(),
-            modifier = modifier,
+            modifier = Modifier.padding(Dimens.PADDING_SMALL),
             color = if (allowsEntry) Colors.TEXT_COLOR_DARK else Colors.TEXT_COLOR_DISABLED
         )
     }
