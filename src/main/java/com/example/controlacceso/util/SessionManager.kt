@@ -3,7 +3,7 @@ package com.example.controlacceso.util
 import android.content.Context
 
 class SessionManager(private val context: Context) {
-    private val preferences = context.getSharedPreferences("session", 0)
+    private val preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
 
     fun getDeviceId() = preferences.getString("deviceId", "")!!
 
