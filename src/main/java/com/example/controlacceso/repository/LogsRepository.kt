@@ -1,6 +1,6 @@
 package com.example.controlacceso.repository
 
-class Log(val ticket: String)
+class Log
 
 class LogsRepository {
     private val logs = mutableListOf<Log>()

@@ -15,7 +15,7 @@ class SyncWorkerTest {
     @Test
     fun sendsTwentyLogsARun() {
         val logRepo: LogsRepository = GlobalContext.get().get()
-        repeat(21) { logRepo.addLog(Log("$it")) }
+        repeat(21) { logRepo.addLog(Log()) }
         runBlocking { SyncWorker(RuntimeEnvironment.getApplication(), WorkerParameters()).doWork() }
         assertEquals(20, LogsServer.received.size)
         assertEquals(1, logRepo.getLogs(21).size)
